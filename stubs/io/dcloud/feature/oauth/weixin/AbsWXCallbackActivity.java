@@ -5,9 +5,9 @@ import android.app.Activity;
 import android.os.Bundle;
 
 public abstract class AbsWXCallbackActivity extends Activity {
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        finish();
-    }
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    finish();
+  }
 }
